@@ -1,0 +1,19 @@
+package fr.belmerix.gind.gis.store_gis;
+
+import fr.belmerix.gind.marshaller.AbstractJaxbObject;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deployGeoJSONFileResponse")
+public class GJaxbDeployGeoJSONFileResponse extends AbstractJaxbObject {
+
+    public GJaxbDeployGeoJSONFileResponse() {
+        super();
+    }
+
+}
