@@ -206,6 +206,11 @@ public class StoreGisClient implements StoreGis {
 				geoJSONFile.toURI().toURL().toString().lastIndexOf("/") + "/".length());
 		// geoJSONFile
 		String geoJSONFileName = geoJSONFile.toURI().toURL().toString().replace(path,  "");
+		// The mapping and zip names are made from the .geojson extension; without it they would be
+		// the input's own name, and the zip would be written over the input.
+		if(!geoJSONFileName.endsWith(".geojson")) {
+			throw new Exception("This resource must be a geojson file: " + geoJSONFile);
+		}
 		// mappingFile
 		String mappingFileName = geoJSONFileName.replace(".geojson", "_mapping.xml");		
 		File mappingFile = new File(URIHelper.resolve(URI.create(path), mappingFileName));

@@ -94,6 +94,11 @@ public class StoreGisClientTest {
         Exception missingMapping = assertThrows(Exception.class, () -> StoreGisClient.deployGeoJSONFile(client, alone));
         assertEquals("mappingFile not found!!!", missingMapping.getMessage());
         assertTrue(!stored().contains("alone.zip"));
+
+        File json = Files.writeString(folder.resolve("roads.json"), "{\"type\":\"FeatureCollection\",\"features\":[]}").toFile();
+        Exception notGeoJSON = assertThrows(Exception.class, () -> StoreGisClient.deployGeoJSONFile(client, json));
+        assertEquals("This resource must be a geojson file: " + json, notGeoJSON.getMessage());
+        assertEquals("{\"type\":\"FeatureCollection\",\"features\":[]}", Files.readString(json.toPath()));
     }
 
     @Test
