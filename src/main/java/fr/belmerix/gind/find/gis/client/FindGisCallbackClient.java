@@ -72,7 +72,7 @@ public class FindGisCallbackClient implements FindGisCallback {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= (GJaxbReceiveConceptContainedInBBoxResponse)XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbReceiveConceptContainedInBBoxResponse.class);
+            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbReceiveConceptContainedInBBoxResponse.class);
 
             return result;
         }catch(Exception e){
@@ -98,7 +98,7 @@ public class FindGisCallbackClient implements FindGisCallback {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= (GJaxbReceiveConceptContainedInPolygonResponse)XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbReceiveConceptContainedInPolygonResponse.class);
+            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbReceiveConceptContainedInPolygonResponse.class);
 
             return result;
         }catch(Exception e){

@@ -75,7 +75,7 @@ public class FindGisClient implements FindGis {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= (GJaxbFindConceptsInsidePolygonResponse)XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsInsidePolygonResponse.class);
+            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsInsidePolygonResponse.class);
 
             return result;
         }catch(Exception e){
@@ -101,7 +101,7 @@ public class FindGisClient implements FindGis {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= (GJaxbFindConceptsFromLatLngResponse)XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsFromLatLngResponse.class);
+            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsFromLatLngResponse.class);
 
             return result;
         }catch(Exception e){
@@ -127,7 +127,7 @@ public class FindGisClient implements FindGis {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= (GJaxbFindConceptsInsideBBoxResponse)XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsInsideBBoxResponse.class);
+            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsInsideBBoxResponse.class);
 
             return result;
         }catch(Exception e){

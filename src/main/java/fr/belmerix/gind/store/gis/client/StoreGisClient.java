@@ -88,7 +88,7 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = (GJaxbQueryResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbQueryResponse.class);
+			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbQueryResponse.class);
 		} catch (Exception e) {
 			// Every failure, including transport, marshalling and cast errors, reaches callers as
 			// FaultMessage with null fault info. The original exception is kept as the cause.
@@ -113,7 +113,7 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = (GJaxbLoadGeoJSONFileResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
+			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
 					GJaxbLoadGeoJSONFileResponse.class);
 		} catch (Exception e) {
 			throw new FaultMessage(e.getMessage(), null, e);
@@ -137,7 +137,7 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = (GJaxbGetGeoJSONFilesStoredResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
+			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
 					GJaxbGetGeoJSONFilesStoredResponse.class);
 		} catch (Exception e) {
 			throw new FaultMessage(e.getMessage(), null, e);
@@ -161,7 +161,7 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = (GJaxbDeployGeoJSONFileResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
+			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
 					GJaxbDeployGeoJSONFileResponse.class);
 		} catch (Exception e) {
 			throw new FaultMessage(e.getMessage(), null, e);
@@ -185,7 +185,7 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = (GJaxbUndeployGeoJSONFileResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
+			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
 					GJaxbUndeployGeoJSONFileResponse.class);
 		} catch (Exception e) {
 			throw new FaultMessage(e.getMessage(), null, e);
