@@ -61,8 +61,6 @@ public class FindGisCallbackClient implements FindGisCallback {
     @WebMethod(action = "http://www.gind.belmerix.fr/gis/find_gis/receiveConceptContainedInBBox")
     @WebResult(name = "receiveConceptContainedInBBoxResponse", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/", partName = "parameters")
     public GJaxbReceiveConceptContainedInBBoxResponse receiveConceptContainedInBBox( @WebParam(partName = "parameters",  name = "receiveConceptContainedInBBox", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/") GJaxbReceiveConceptContainedInBBox parameters) throws FaultMessage {
-        GJaxbReceiveConceptContainedInBBoxResponse result = null;
-
         try{
             Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
             Document response = sender.sendSoapRequest(request,address,"http://www.gind.belmerix.fr/gis/find_gis/receiveConceptContainedInBBox");
@@ -72,9 +70,7 @@ public class FindGisCallbackClient implements FindGisCallback {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbReceiveConceptContainedInBBoxResponse.class);
-
-            return result;
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbReceiveConceptContainedInBBoxResponse.class);
         }catch(Exception e){
             throw new FaultMessage(e.getMessage(), null, e);
         }
@@ -87,8 +83,6 @@ public class FindGisCallbackClient implements FindGisCallback {
     @WebMethod(action = "http://www.gind.belmerix.fr/gis/find_gis/receiveConceptContainedInPolygon")
     @WebResult(name = "receiveConceptContainedInPolygonResponse", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/", partName = "parameters")
     public GJaxbReceiveConceptContainedInPolygonResponse receiveConceptContainedInPolygon( @WebParam(partName = "parameters",  name = "receiveConceptContainedInPolygon", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/") GJaxbReceiveConceptContainedInPolygon parameters) throws FaultMessage {
-        GJaxbReceiveConceptContainedInPolygonResponse result = null;
-
         try{
             Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
             Document response = sender.sendSoapRequest(request,address,"http://www.gind.belmerix.fr/gis/find_gis/receiveConceptContainedInPolygon");
@@ -98,9 +92,7 @@ public class FindGisCallbackClient implements FindGisCallback {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbReceiveConceptContainedInPolygonResponse.class);
-
-            return result;
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbReceiveConceptContainedInPolygonResponse.class);
         }catch(Exception e){
             throw new FaultMessage(e.getMessage(), null, e);
         }

@@ -64,8 +64,6 @@ public class FindGisClient implements FindGis {
     @WebMethod(action = "http://www.gind.belmerix.fr/gis/find_gis/findConceptsInsidePolygon")
     @WebResult(name = "findConceptsInsidePolygonResponse", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/", partName = "parameters")
     public GJaxbFindConceptsInsidePolygonResponse findConceptsInsidePolygon( @WebParam(partName = "parameters",  name = "findConceptsInsidePolygon", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/") GJaxbFindConceptsInsidePolygon parameters ) throws FaultMessage {
-        GJaxbFindConceptsInsidePolygonResponse result = null;
-
         try{
             Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
             Document response = sender.sendSoapRequest(request,address,"http://www.gind.belmerix.fr/gis/find_gis/findConceptsInsidePolygon");
@@ -75,9 +73,7 @@ public class FindGisClient implements FindGis {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsInsidePolygonResponse.class);
-
-            return result;
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsInsidePolygonResponse.class);
         }catch(Exception e){
             throw new FaultMessage(e.getMessage(), null, e);
         }
@@ -90,8 +86,6 @@ public class FindGisClient implements FindGis {
     @WebMethod(action = "http://www.gind.belmerix.fr/gis/find_gis/findConceptsFromLatLng")
     @WebResult(name = "findConceptsFromLatLngResponse", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/", partName = "parameters")
     public GJaxbFindConceptsFromLatLngResponse findConceptsFromLatLng( @WebParam(partName = "parameters",  name = "findConceptsFromLatLng", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/") GJaxbFindConceptsFromLatLng parameters) throws FaultMessage {
-        GJaxbFindConceptsFromLatLngResponse result = null;
-
         try{
             Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
             Document response = sender.sendSoapRequest(request,address,"http://www.gind.belmerix.fr/gis/find_gis/findConceptsFromLatLng");
@@ -101,9 +95,7 @@ public class FindGisClient implements FindGis {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsFromLatLngResponse.class);
-
-            return result;
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsFromLatLngResponse.class);
         }catch(Exception e){
             throw new FaultMessage(e.getMessage(), null, e);
         }
@@ -116,8 +108,6 @@ public class FindGisClient implements FindGis {
     @WebMethod(action = "http://www.gind.belmerix.fr/gis/find_gis/findConceptsInsideBBox")
     @WebResult(name = "findConceptsInsideBBoxResponse", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/", partName = "parameters")
     public GJaxbFindConceptsInsideBBoxResponse findConceptsInsideBBox( @WebParam(partName = "parameters",  name = "findConceptsInsideBBox", targetNamespace = "http://www.gind.belmerix.fr/gis/find_gis/") GJaxbFindConceptsInsideBBox parameters) throws FaultMessage {
-        GJaxbFindConceptsInsideBBoxResponse result = null;
-
         try{
             Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
             Document response = sender.sendSoapRequest(request,address,"http://www.gind.belmerix.fr/gis/find_gis/findConceptsInsideBBox");
@@ -127,9 +117,7 @@ public class FindGisClient implements FindGis {
                 throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
             }
 
-            result= XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsInsideBBoxResponse.class);
-
-            return result;
+            return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbFindConceptsInsideBBoxResponse.class);
         }catch(Exception e){
             throw new FaultMessage(e.getMessage(), null, e);
         }

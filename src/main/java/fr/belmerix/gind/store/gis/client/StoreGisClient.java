@@ -76,7 +76,6 @@ public class StoreGisClient implements StoreGis {
 	public GJaxbQueryResponse query(
 			@WebParam(name = "query", targetNamespace = "http://www.gind.belmerix.fr/gis/store_gis/", partName = "parameters") GJaxbQuery parameters)
 			throws FaultMessage {
-		GJaxbQueryResponse result = null;
 		try {
 			Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
 
@@ -88,13 +87,12 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbQueryResponse.class);
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response), GJaxbQueryResponse.class);
 		} catch (Exception e) {
 			// Every failure, including transport, marshalling and cast errors, reaches callers as
 			// FaultMessage with null fault info. The original exception is kept as the cause.
 			throw new FaultMessage(e.getMessage(), null, e);
 		}
-		return result;
 	}
 
 	@Override
@@ -103,7 +101,6 @@ public class StoreGisClient implements StoreGis {
 	public GJaxbLoadGeoJSONFileResponse loadGeoJSONFile(
 			@WebParam(name = "loadGeoJSONFile", targetNamespace = "http://www.gind.belmerix.fr/gis/store_gis/", partName = "parameters") GJaxbLoadGeoJSONFile parameters)
 			throws FaultMessage {
-		GJaxbLoadGeoJSONFileResponse result = null;
 		try {
 			Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
 
@@ -113,12 +110,11 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
 					GJaxbLoadGeoJSONFileResponse.class);
 		} catch (Exception e) {
 			throw new FaultMessage(e.getMessage(), null, e);
 		}
-		return result;
 	}
 	
 	@Override
@@ -127,7 +123,6 @@ public class StoreGisClient implements StoreGis {
 	public GJaxbGetGeoJSONFilesStoredResponse getGeoJSONFilesStored(
 			@WebParam(name = "getGeoJSONFilesStored", targetNamespace = "http://www.gind.belmerix.fr/gis/store_gis/", partName = "parameters") GJaxbGetGeoJSONFilesStored parameters)
 			throws FaultMessage {
-		GJaxbGetGeoJSONFilesStoredResponse result = null;
 		try {
 			Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
 
@@ -137,12 +132,11 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
 					GJaxbGetGeoJSONFilesStoredResponse.class);
 		} catch (Exception e) {
 			throw new FaultMessage(e.getMessage(), null, e);
 		}
-		return result;
 	}
 
 	@Override
@@ -151,7 +145,6 @@ public class StoreGisClient implements StoreGis {
 	public GJaxbDeployGeoJSONFileResponse deployGeoJSONFile(
 			@WebParam(name = "deployGeoJSONFile", targetNamespace = "http://www.gind.belmerix.fr/gis/store_gis/", partName = "parameters") GJaxbDeployGeoJSONFile parameters)
 			throws FaultMessage {
-		GJaxbDeployGeoJSONFileResponse result = null;
 		try {
 			Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
 
@@ -161,12 +154,11 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
 					GJaxbDeployGeoJSONFileResponse.class);
 		} catch (Exception e) {
 			throw new FaultMessage(e.getMessage(), null, e);
 		}
-		return result;
 	}
 
 	@Override
@@ -175,7 +167,6 @@ public class StoreGisClient implements StoreGis {
 	public GJaxbUndeployGeoJSONFileResponse undeployGeoJSONFile(
 			@WebParam(name = "undeployGeoJSONFile", targetNamespace = "http://www.gind.belmerix.fr/gis/store_gis/", partName = "parameters") GJaxbUndeployGeoJSONFile parameters)
 			throws FaultMessage {
-		GJaxbUndeployGeoJSONFileResponse result = null;
 		try {
 			Document request = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
 
@@ -185,12 +176,11 @@ public class StoreGisClient implements StoreGis {
 				throw new Exception("WS ERROR: \n " + XMLPrettyPrinter.print(response));
 			}
 			// Usage des binder
-			result = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(response),
 					GJaxbUndeployGeoJSONFileResponse.class);
 		} catch (Exception e) {
 			throw new FaultMessage(e.getMessage(), null, e);
 		}
-		return result;
 	}
 
 	// Deploy GeoJSON Files
@@ -237,25 +227,18 @@ public class StoreGisClient implements StoreGis {
 	public static GJaxbDeployGeoJSONFileResponse deployZipFile(StoreGis client, File zipFile) throws Exception {
 		assert zipFile != null;
 		
-		String name = null;
 		GJaxbPackage pack = new GJaxbPackage();
-		DataHandler bin = null;
 		if (zipFile.toString().endsWith(".zip")) {
-			name = zipFile.getName();
 			// FileDataSource reads the file lazily, so a missing file fails only when the request
 			// is marshalled.
-			bin = new DataHandler(new FileDataSource(zipFile));
-			if (bin != null) {
-				pack.setZip(bin);
-			}
+			pack.setZip(new DataHandler(new FileDataSource(zipFile)));
 			
 			GJaxbDeployGeoJSONFile request = new GJaxbDeployGeoJSONFile();
 			// The request name is the zip file name including the .zip extension.
-			request.setName(name);
+			request.setName(zipFile.getName());
 			request.setPackage(pack);
 			
-			GJaxbDeployGeoJSONFileResponse response = client.deployGeoJSONFile(request);	
-			return response;
+			return client.deployGeoJSONFile(request);
 		}
 		throw new Exception("This resource must be a zip file: " + zipFile);
 	}
